@@ -45,10 +45,10 @@ public class StringUtil {
             // An unknown package name throws NameNotFoundException to the caller.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(AppUtils.getPackageName(context), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
-                Bundle metaData1 = applicationInfo.metaData;
-                if (metaData1 != null) {
+                Bundle metaData = applicationInfo.metaData;
+                if (metaData != null) {
                     // Gives null rather than "" when the UMENG_CHANNEL key is absent.
-                    channelName = metaData1.getString("UMENG_CHANNEL");
+                    channelName = metaData.getString("UMENG_CHANNEL");
                 }
             }
         }
